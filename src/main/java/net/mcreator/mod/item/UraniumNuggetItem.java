@@ -1,0 +1,13 @@
+package net.mcreator.mod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour; all settings come from the given Properties.
+ */
+public class UraniumNuggetItem extends Item {
+
+    public UraniumNuggetItem(Item.Properties properties) {
+        super(properties);
+    }
+}
