@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+public class SimpleContainer implements Container {
+	protected final NonNullList<ItemStack> items;
+	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
+	public int getContainerSize() { return items.size(); }
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
+}
