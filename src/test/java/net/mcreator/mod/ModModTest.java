@@ -76,7 +76,7 @@ class ModModTest {
 	}
 
 	@Test
-	void combinerOpensCombinesDirtFromEitherInputAndExposesItsInventory() {
+	void combinerOpensCombinesDirtFromBothInputsAndExposesItsInventory() {
 		Level level = new Level(false);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		Block block = ModModBlocks.URANIUM_COMBINER.get();
@@ -84,12 +84,17 @@ class ModModTest {
 		Player player = new Player(level);
 		((UraniumCombinerBlock) block).useWithoutItem(block.defaultBlockState(), level, pos, player, null);
 		UraniumCombinerBlockEntity combiner = (UraniumCombinerBlockEntity) level.getBlockEntity(pos);
+		combiner.setItem(0, new ItemStack(Blocks.DIRT));
+		combiner.setItem(1, new ItemStack(ModModItems.URANIUM_INGOT.get()));
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+		assertSame(ModModItems.URANIUM_INGOT.get(), combiner.getItem(1).getItem(), "dirt in one input alone combines nothing");
 		combiner.setItem(1, new ItemStack(Blocks.DIRT));
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
-		assertTrue(combiner.getItem(1).isEmpty());
+		assertTrue(combiner.getItem(0).isEmpty() && combiner.getItem(1).isEmpty());
 		assertSame(Blocks.DIRT.asItem(), combiner.getItem(2).getItem());
 		assertEquals(1, combiner.getItem(2).getCount());
 		combiner.setItem(0, new ItemStack(Blocks.DIRT));
+		combiner.setItem(1, new ItemStack(Blocks.DIRT));
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		assertFalse(combiner.getItem(0).isEmpty(), "a full output slot stops combining");
 		BiFunction<UraniumCombinerBlockEntity, Direction, ?> capability = (BiFunction) ModLoader.CAPABILITIES.providers.get(ModModBlockEntities.URANIUM_COMBINER.get());
