@@ -5,7 +5,7 @@ import java.util.function.Function;
 import net.mcreator.mod.item.RawUraniumItem;
 import net.mcreator.mod.item.UnusableUraniumArmorItem;
 import net.mcreator.mod.item.UraniumArmorItem;
-import net.mcreator.mod.item.UraniumAxeItem;
+import net.mcreator.mod.item.UraniumAxePieceItem;
 import net.mcreator.mod.item.UraniumAxeaItem;
 import net.mcreator.mod.item.UraniumHoeItem;
 import net.mcreator.mod.item.UraniumHoePieceItem;
@@ -13,7 +13,7 @@ import net.mcreator.mod.item.UraniumIngotItem;
 import net.mcreator.mod.item.UraniumMultitoolChunkItem;
 import net.mcreator.mod.item.UraniumMultitoolItem;
 import net.mcreator.mod.item.UraniumNuggetItem;
-import net.mcreator.mod.item.UraniumPickaxeItem;
+import net.mcreator.mod.item.UraniumPickaxePieceItem;
 import net.mcreator.mod.item.UraniumPickaxeaItem;
 import net.mcreator.mod.item.UraniumShovelItem;
 import net.mcreator.mod.item.UraniumShovelPieceItem;
@@ -43,15 +43,14 @@ public class ModModItems {
 	public static final DeferredItem<Item> USABLE_URANIUM = register("usable_uranium", UsableUraniumItem::new);
 	public static final DeferredItem<Item> URANIUM_SWORD_PIECE = register("uranium_sword_piece", UraniumSwordPieceItem::new);
 	/**
-	 * The id says "piece" but the class is UraniumAxeItem; the finished axe uses UraniumAxeaItem
-	 * under "uranium_axea", so renaming either id breaks saved items and recipes.
+	 * The finished axe uses UraniumAxeaItem under "uranium_axea"; renaming either id breaks saved
+	 * items and recipes.
 	 */
-	public static final DeferredItem<Item> URANIUM_AXE_PIECE = register("uranium_axe_piece", UraniumAxeItem::new);
+	public static final DeferredItem<Item> URANIUM_AXE_PIECE = register("uranium_axe_piece", UraniumAxePieceItem::new);
 	/**
-	 * Same pattern as the axe: this piece uses UraniumPickaxeItem while the finished pickaxe is
-	 * "uranium_pickaxea".
+	 * Same pattern as the axe: the finished pickaxe is "uranium_pickaxea".
 	 */
-	public static final DeferredItem<Item> URANIUM_PICKAXE_PIECE = register("uranium_pickaxe_piece", UraniumPickaxeItem::new);
+	public static final DeferredItem<Item> URANIUM_PICKAXE_PIECE = register("uranium_pickaxe_piece", UraniumPickaxePieceItem::new);
 	public static final DeferredItem<Item> URANIUM_SHOVEL_PIECE = register("uranium_shovel_piece", UraniumShovelPieceItem::new);
 	public static final DeferredItem<Item> URANIUM_HOE_PIECE = register("uranium_hoe_piece", UraniumHoePieceItem::new);
 	public static final DeferredItem<Item> URANIUM_STICK = register("uranium_stick", UraniumStickItem::new);

@@ -5,9 +5,9 @@ import net.minecraft.world.item.Item;
 /**
  * Adds no behaviour; all settings come from the given Properties.
  */
-public class UraniumPickaxeItem extends Item {
+public class UraniumAxePieceItem extends Item {
 
-    public UraniumPickaxeItem(Item.Properties properties) {
+    public UraniumAxePieceItem(Item.Properties properties) {
         super(properties);
     }
 }

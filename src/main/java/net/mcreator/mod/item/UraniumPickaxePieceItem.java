@@ -5,9 +5,9 @@ import net.minecraft.world.item.Item;
 /**
  * Adds no behaviour; all settings come from the given Properties.
  */
-public class UraniumAxeItem extends Item {
+public class UraniumPickaxePieceItem extends Item {
 
-    public UraniumAxeItem(Item.Properties properties) {
+    public UraniumPickaxePieceItem(Item.Properties properties) {
         super(properties);
     }
 }
