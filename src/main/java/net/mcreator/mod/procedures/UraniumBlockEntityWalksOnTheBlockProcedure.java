@@ -14,20 +14,20 @@ public class UraniumBlockEntityWalksOnTheBlockProcedure {
         if (entity == null)
             return;
         // Efeitos por andar sobre o bloco
-        if (entity instanceof LivingEntity _entGetArmor9 && !_entGetArmor9.level().isClientSide())
-            _entGetArmor9.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 5));
+        if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+            _livingEntity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 5));
         // Runs only on the server. Durations are ticks, so 60 is three seconds. Amplifiers count
         // from zero, so 5 gives level six.
-        if (entity instanceof LivingEntity _entGetArmor10 && !_entGetArmor10.level().isClientSide())
-            _entGetArmor10.addEffect(new MobEffectInstance(MobEffects.JUMP, 60, 3));
-        if (entity instanceof LivingEntity _entGetArmor11 && !_entGetArmor11.level().isClientSide())
-            _entGetArmor11.addEffect(new MobEffectInstance(MobEffects.SATURATION, 60, 1));
+        if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+            _livingEntity.addEffect(new MobEffectInstance(MobEffects.JUMP, 60, 3));
+        if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+            _livingEntity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 60, 1));
         // Efeitos por guardar o multitool
         if (hasEntityInInventory(entity, new ItemStack(ModModItems.URANIUM_MULTITOOL.get()))) {
             // Regeneration for 20 ticks, one second, at level three. It lasts only while the
             // entity keeps triggering this procedure.
-            if (entity instanceof LivingEntity _entGetArmor3 && !_entGetArmor3.level().isClientSide())
-                _entGetArmor3.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 2));
+            if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+                _livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 2));
         }
     }
 
