@@ -34,7 +34,7 @@ public class ModModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<UraniumCombinerBlockEntity>) URANIUM_COMBINER.get(),
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, URANIUM_COMBINER.get(),
 				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
