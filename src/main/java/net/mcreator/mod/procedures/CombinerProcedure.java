@@ -16,9 +16,7 @@ public class CombinerProcedure {
         // or another menu, each check compares ItemStack.EMPTY, so nothing happens.
         if (getAmountInGUISlot(entity, 2) == 0
                 && (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ModModMenus.MenuAccessor _menuCldCheck1 ? _menuCldCheck1.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.DIRT.asItem())
-                && ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof ModModMenus.MenuAccessor _menuCldCheck3 ? _menuCldCheck3.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.DIRT.asItem()))
-                && (((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.containerMenu instanceof ModModMenus.MenuAccessor _menuCldCheck5 ? _menuCldCheck5.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.DIRT.asItem())
-                || ((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof ModModMenus.MenuAccessor _menuCldCheck7 ? _menuCldCheck7.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.DIRT.asItem()))) {
+                && ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof ModModMenus.MenuAccessor _menuCldCheck3 ? _menuCldCheck3.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.DIRT.asItem()))) {
             // Clears slot 1, then slot 0, then puts one dirt in slot 2. Each step is sent to the
             // client by broadcastChanges.
             if (entity instanceof Player _player && _player.containerMenu instanceof ModModMenus.MenuAccessor menuAccessor) {
